@@ -45,8 +45,7 @@ class PluginListDemo {
             requestbean.setDevice_id("device_id");
             // The encoded form is returned as a String and only printed here. Nothing else in this
             // method uses it.
-            String s = RequestEncoder.encode(requestbean);
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, while the encoded result goes to standard
             // output, so the two can interleave differently in a console.
